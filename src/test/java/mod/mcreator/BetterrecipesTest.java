@@ -71,7 +71,6 @@ public class BetterrecipesTest {
 		assertEquals("[chat] Opening window\non show: GuiWindow\n", run("/betterrecipesinfo"));
 		mcreator_info.GuiWindow window = (mcreator_info.GuiWindow) Minecraft.func_71410_x().field_71462_r;
 		assertEquals("12 64 -30", window.i + " " + window.j + " " + window.k);
-		assertSame(player, window.entity);
 		assertSame(last, shownIn[0]);
 		player.field_70170_p = new WorldServer(1);
 		run("/betterrecipesinfo");

@@ -7,6 +7,7 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class EntityPlayer implements ICommandSender {
@@ -30,9 +31,9 @@ public class EntityPlayer implements ICommandSender {
 
 	/** Shows the client side of the mod's GUI when its server side gives one. */
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
-		NetworkRegistry registry = NetworkRegistry.INSTANCE;
+		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
 		Minecraft mc = Minecraft.func_71410_x();
-		if (registry.getRemoteGuiContainer(mod, this, id, world, x, y, z) != null)
-			mc.func_147108_a((GuiScreen) registry.getLocalGuiContainer(mod, mc.field_71439_g, id, world, x, y, z));
+		if (handler.getServerGuiElement(id, this, world, x, y, z) != null)
+			mc.func_147108_a((GuiScreen) handler.getClientGuiElement(id, mc.field_71439_g, world, x, y, z));
 	}
 }

@@ -15,10 +15,9 @@ public abstract class FMLIndexedMessageToMessageCodec<A> extends MessageToMessag
 	private final Map<Byte, Class<? extends A>> discriminators = new HashMap<>();
 	private final Map<Class<? extends A>, Byte> types = new HashMap<>();
 
-	public FMLIndexedMessageToMessageCodec<A> addDiscriminator(int discriminator, Class<? extends A> type) {
+	public void addDiscriminator(int discriminator, Class<? extends A> type) {
 		discriminators.put((byte) discriminator, type);
 		types.put(type, (byte) discriminator);
-		return this;
 	}
 
 	public abstract void encodeInto(ChannelHandlerContext ctx, A msg, ByteBuf target) throws Exception;

@@ -7,16 +7,15 @@ import java.util.Map;
 
 import io.netty.channel.ChannelHandler;
 import io.netty.util.AttributeKey;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.INetHandler;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
 public enum NetworkRegistry {
 	INSTANCE;
 
 	public static final AttributeKey<INetHandler> NET_HANDLER = AttributeKey.valueOf("fml:netHandler");
-	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+	/** Each mod's GUI handler. */
+	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
 
 	public EnumMap<Side, FMLEmbeddedChannel> newChannel(String name, ChannelHandler... handlers) {
 		EnumMap<Side, FMLEmbeddedChannel> channels = new EnumMap<>(Side.class);
@@ -27,13 +26,5 @@ public enum NetworkRegistry {
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler) {
 		guiHandlers.put(mod, handler);
-	}
-
-	public Object getRemoteGuiContainer(Object mod, EntityPlayer player, int id, World world, int x, int y, int z) {
-		return guiHandlers.get(mod).getServerGuiElement(id, player, world, x, y, z);
-	}
-
-	public Object getLocalGuiContainer(Object mod, EntityPlayer player, int id, World world, int x, int y, int z) {
-		return guiHandlers.get(mod).getClientGuiElement(id, player, world, x, y, z);
 	}
 }
