@@ -157,13 +157,13 @@ public class mcreator_info {
 		@Override
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer server1 = server.field_71305_c[0];
+			WorldServer server1 = server == null ? null : server.field_71305_c[0];
 			if (button.field_146127_k == 0) {
 				// Any failure to open the address is printed and swallowed, and the screen stays
 				// open.
 				try {
 					Desktop.getDesktop().browse(
-							new URI("www.curse.com/mc-mods/minecraft/232821-betterrecipes"));
+							new URI("https://www.curse.com/mc-mods/minecraft/232821-betterrecipes"));
 				} catch (Exception e1) {
 					e1.printStackTrace();
 				}

@@ -90,7 +90,7 @@ public class mcreator_infocommand {
 
 		@Override
 		public int compareTo(Object o) {
-			return -1;
+			return func_71517_b().compareTo(((ICommand) o).func_71517_b());
 		}
 
 		@Override
@@ -100,15 +100,14 @@ public class mcreator_infocommand {
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
 
-			// Only a player sender works; any other ICommandSender fails at this cast before the
-			// chat message is sent.
-			EntityPlayer entity = (EntityPlayer) sender;
+			// A sender that is not a player gets the chat message and no window.
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			WorldServer server = null;
 			{
 				// use the last world whose dimension matches the player's, else the first one
 				WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
 				for (WorldServer ins : list) {
-					if (ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q()) {
+					if (entity != null && ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q()) {
 						server = ins;
 					}
 				}
