@@ -29,15 +29,15 @@ public class mcreator_endportalframe {
 		GameRegistry.addRecipe(recStack,
 				new Object[] { "012", "345", "678",
 
-						'0', new ItemStack(Blocks.field_150377_bs, (int) (1)), '1',
-						new ItemStack(Blocks.field_150377_bs, (int) (1)), '2',
-						new ItemStack(Blocks.field_150377_bs, (int) (1)), '3',
-						new ItemStack(Blocks.field_150377_bs, (int) (1)), '4',
-						new ItemStack(Items.field_151079_bi, (int) (1)), '5',
-						new ItemStack(Blocks.field_150377_bs, (int) (1)), '6',
-						new ItemStack(Blocks.field_150377_bs, (int) (1)), '7',
-						new ItemStack(Blocks.field_150377_bs, (int) (1)), '8',
-						new ItemStack(Blocks.field_150377_bs, (int) (1))
+						'0', new ItemStack(Blocks.field_150377_bs, 1), '1',
+						new ItemStack(Blocks.field_150377_bs, 1), '2',
+						new ItemStack(Blocks.field_150377_bs, 1), '3',
+						new ItemStack(Blocks.field_150377_bs, 1), '4',
+						new ItemStack(Items.field_151079_bi, 1), '5',
+						new ItemStack(Blocks.field_150377_bs, 1), '6',
+						new ItemStack(Blocks.field_150377_bs, 1), '7',
+						new ItemStack(Blocks.field_150377_bs, 1), '8',
+						new ItemStack(Blocks.field_150377_bs, 1)
 
 				});
 

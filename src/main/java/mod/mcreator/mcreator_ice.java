@@ -25,15 +25,15 @@ public class mcreator_ice {
 		GameRegistry.addRecipe(recStack,
 				new Object[] { "012", "345", "678",
 
-						'0', new ItemStack(Items.field_151126_ay, (int) (1)), '1',
-						new ItemStack(Items.field_151126_ay, (int) (1)), '2',
-						new ItemStack(Items.field_151126_ay, (int) (1)), '3',
-						new ItemStack(Items.field_151126_ay, (int) (1)), '4',
-						new ItemStack(Items.field_151131_as, (int) (1)), '5',
-						new ItemStack(Items.field_151126_ay, (int) (1)), '6',
-						new ItemStack(Items.field_151126_ay, (int) (1)), '7',
-						new ItemStack(Items.field_151126_ay, (int) (1)), '8',
-						new ItemStack(Items.field_151126_ay, (int) (1))
+						'0', new ItemStack(Items.field_151126_ay, 1), '1',
+						new ItemStack(Items.field_151126_ay, 1), '2',
+						new ItemStack(Items.field_151126_ay, 1), '3',
+						new ItemStack(Items.field_151126_ay, 1), '4',
+						new ItemStack(Items.field_151131_as, 1), '5',
+						new ItemStack(Items.field_151126_ay, 1), '6',
+						new ItemStack(Items.field_151126_ay, 1), '7',
+						new ItemStack(Items.field_151126_ay, 1), '8',
+						new ItemStack(Items.field_151126_ay, 1)
 
 				});
 		ItemStack smeltStack = new ItemStack(Blocks.field_150432_aD);

@@ -6,7 +6,6 @@ import java.net.URI;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -113,10 +112,10 @@ public class mcreator_info {
 		protected void func_73869_a(char typedChar, int keyCode) {
 			// Keys 28 and 156 do nothing, and key 1 passes null to func_147108_a. super is never
 			// called, so no other key reaches the parent handler.
-			if ((keyCode == 28) || (keyCode == 156)) {
+			if (keyCode == 28 || keyCode == 156) {
 			} else {
-				if ((keyCode == 1)) {
-					this.field_146297_k.func_147108_a((GuiScreen) (null));
+				if (keyCode == 1) {
+					this.field_146297_k.func_147108_a(null);
 				}
 			}
 		}

@@ -115,8 +115,8 @@ public class mcreator_infocommand {
 					server = list[0];
 			}
 			sender.func_145747_a(new ChatComponentText("Opening window"));
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(instance, mcreator_info.GUIID, server, i, j, k);
+			if (entity != null)
+				entity.openGui(instance, mcreator_info.GUIID, server, i, j, k);
 		}
 
 	}

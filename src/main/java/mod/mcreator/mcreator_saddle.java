@@ -25,15 +25,15 @@ public class mcreator_saddle {
 		GameRegistry.addRecipe(recStack,
 				new Object[] { "012", "345", "678",
 
-						'0', new ItemStack(Items.field_151116_aA, (int) (1)), '1',
-						new ItemStack(Items.field_151116_aA, (int) (1)), '2',
-						new ItemStack(Items.field_151116_aA, (int) (1)), '3',
-						new ItemStack(Items.field_151116_aA, (int) (1)), '4',
-						new ItemStack(Items.field_151116_aA, (int) (1)), '5',
-						new ItemStack(Items.field_151116_aA, (int) (1)), '6',
-						new ItemStack(Items.field_151007_F, (int) (1)), '7',
-						new ItemStack(Items.field_151007_F, (int) (1)), '8',
-						new ItemStack(Items.field_151007_F, (int) (1))
+						'0', new ItemStack(Items.field_151116_aA, 1), '1',
+						new ItemStack(Items.field_151116_aA, 1), '2',
+						new ItemStack(Items.field_151116_aA, 1), '3',
+						new ItemStack(Items.field_151116_aA, 1), '4',
+						new ItemStack(Items.field_151116_aA, 1), '5',
+						new ItemStack(Items.field_151116_aA, 1), '6',
+						new ItemStack(Items.field_151007_F, 1), '7',
+						new ItemStack(Items.field_151007_F, 1), '8',
+						new ItemStack(Items.field_151007_F, 1)
 
 				});
 
