@@ -5,7 +5,7 @@ import net.minecraft.command.CommandHandler;
 import net.minecraft.world.WorldServer;
 
 public class MinecraftServer {
-	public static MinecraftServer mcServer;
+	private static MinecraftServer mcServer;
 	public WorldServer[] field_71305_c;
 	private final CommandHandler commandManager = new CommandHandler();
 

@@ -11,11 +11,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -103,9 +100,6 @@ public class mcreator_info {
 
 		@Override
 		public void func_73876_c() {
-			int posX = field_146294_l / 2;
-			int posY = field_146295_m / 2;
-
 		}
 
 		@Override
@@ -155,8 +149,6 @@ public class mcreator_info {
 
 		@Override
 		protected void func_146284_a(GuiButton button) {
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer server1 = server == null ? null : server.field_71305_c[0];
 			if (button.field_146127_k == 0) {
 				// Any failure to open the address is printed and swallowed, and the screen stays
 				// open.

@@ -88,10 +88,7 @@ public class BetterrecipesTest {
 				+ "on show: GuiWindow\n", run("draw"));
 		assertEquals("on show: GuiWindow\n", run("key 28"));
 		assertTrue(Keyboard.areRepeatEventsEnabled());
-		MinecraftServer local = MinecraftServer.mcServer;
-		MinecraftServer.mcServer = null; // joined to a remote server
 		assertEquals("on show: GuiWindow\n", run("click 190 150"));
-		MinecraftServer.mcServer = local;
 		assertEquals("on show: none\n", run("key 1"));
 		assertFalse(Keyboard.areRepeatEventsEnabled());
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Forge's FMLCommonHandler; whoever plays the game sets the side.
 package net.minecraftforge.fml.common;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
@@ -14,9 +13,5 @@ public class FMLCommonHandler {
 
 	public Side getEffectiveSide() {
 		return effectiveSide;
-	}
-
-	public MinecraftServer getMinecraftServerInstance() {
-		return MinecraftServer.func_71276_C();
 	}
 }
