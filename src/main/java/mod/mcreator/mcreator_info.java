@@ -104,11 +104,11 @@ public class mcreator_info {
 
 		@Override
 		protected void func_73869_a(char typedChar, int keyCode) {
-			// Keys 28 and 156 do nothing, and key 1 passes null to func_147108_a. super is never
+			// Enter and numpad Enter do nothing, and Escape closes the window. super is never
 			// called, so no other key reaches the parent handler.
-			if (keyCode == 28 || keyCode == 156) {
+			if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
 			} else {
-				if (keyCode == 1) {
+				if (keyCode == Keyboard.KEY_ESCAPE) {
 					this.field_146297_k.func_147108_a(null);
 				}
 			}
