@@ -29,41 +29,41 @@ public class Betterrecipes {
 	@Instance(MODID)
 	public static Betterrecipes instance;
 
-	mcreator_endportalframe mcreator_0 = new mcreator_endportalframe();
-	mcreator_ice mcreator_1 = new mcreator_ice();
-	mcreator_saddle mcreator_2 = new mcreator_saddle();
-	mcreator_info mcreator_3 = new mcreator_info();
-	mcreator_infocommand mcreator_4 = new mcreator_infocommand();
+	mcreator_endportalframe endportalframe = new mcreator_endportalframe();
+	mcreator_ice ice = new mcreator_ice();
+	mcreator_saddle saddle = new mcreator_saddle();
+	mcreator_info info = new mcreator_info();
+	mcreator_infocommand infocommand = new mcreator_infocommand();
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_infocommand.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
+		endportalframe.preInit(event);
+		ice.preInit(event);
+		saddle.preInit(event);
+		info.preInit(event);
+		infocommand.preInit(event);
 	}
 
 	@EventHandler
 	public void load(FMLInitializationEvent event) {
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerBetterrecipes());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
+		endportalframe.load(event);
+		ice.load(event);
+		saddle.load(event);
+		info.load(event);
+		infocommand.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
+		endportalframe.serverLoad(event);
+		ice.serverLoad(event);
+		saddle.serverLoad(event);
+		info.serverLoad(event);
+		infocommand.serverLoad(event);
 	}
 
 	public static class GuiHandler implements IGuiHandler {

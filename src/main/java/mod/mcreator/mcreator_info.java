@@ -177,7 +177,7 @@ public class mcreator_info {
 		}
 
 		@Override
-		public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par1) {
+		public ItemStack func_82846_b(EntityPlayer player, int index) {
 			return null;
 		}
 	}

@@ -72,7 +72,7 @@ public class mcreator_infocommand {
 		}
 
 		@Override
-		public boolean func_82358_a(String[] string, int index) {
+		public boolean func_82358_a(String[] args, int index) {
 			return true;
 		}
 
@@ -94,7 +94,7 @@ public class mcreator_infocommand {
 		}
 
 		@Override
-		public void func_71515_b(ICommandSender sender, String[] cmd) {
+		public void func_71515_b(ICommandSender sender, String[] args) {
 			// The sender's block position becomes the i, j, k handed to openGui.
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
